@@ -1,0 +1,4 @@
+package com.pelvivan.conan;
+
+public class AppBaseActivity extends com.syk.android.BaseActivity {
+}
