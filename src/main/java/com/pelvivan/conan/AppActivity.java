@@ -15,10 +15,10 @@ public class AppActivity extends AppBaseActivity {
 
 	MzwPayCallback payCallback = new MzwPayCallback() {
 		@Override
-		public void onResult(int arg0, MzwOrder arg1) {
-			if (arg0 == 1) {
+		public void onResult(int code, MzwOrder order) {
+			if (code == 1) {
 				BaseActivity.payCallback("", 1);
-			} else if (arg0 == 0) {
+			} else if (code == 0) {
 				BaseActivity.payCallback("", 2);
 			}
 		}
@@ -44,7 +44,7 @@ public class AppActivity extends AppBaseActivity {
 				                Log.d(TAG,"init callback code:" + code + "  msg:"+ msg);
 				                MzwSdkController.getInstance().doLogin(new MzwLoignCallback() {
 									@Override
-									public void onResult(int arg0, String arg1) {
+									public void onResult(int code, String msg) {
 									
 									}
 								});
